@@ -1,0 +1,6 @@
+package com.dordemex.school;
+
+import android.app.Activity;
+
+public class ContactActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dordemex.school.admin.feedbackadmin;
+
+import android.app.Activity;
+
+public class FeedbackAdminActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dordemex.school.feedback;
+
+import android.app.Activity;
+
+public class SendFeedbackMsgActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.dordemex.school.gallery;
+
+import android.app.Activity;
+
+public class GalleryActivity extends Activity {
+}

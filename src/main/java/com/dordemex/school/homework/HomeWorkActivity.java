@@ -1,0 +1,6 @@
+package com.dordemex.school.homework;
+
+import android.app.Activity;
+
+public class HomeWorkActivity extends Activity {
+}
