@@ -21,13 +21,13 @@ public class CustomTextView extends TextView {
             a.recycle();
             // Other values are used as the asset path as they are
             String fontPath = customFont;
-            // A non-numeric or missing value makes parseInt throw, so the default typeface stays.
+            // A missing value makes the switch throw, so the default typeface stays.
             // A number other than 0 or 1, such as "2", is loaded as asset "2".
-            switch (Integer.parseInt(customFont)) {
-                case 0:
+            switch (customFont) {
+                case "0":
                     fontPath = "fonts/Roboto-Black.ttf";
                     break;
-                case 1:
+                case "1":
                     fontPath = "fonts/Roboto-Bold.ttf";
                     break;
             }
