@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dordemex.school.ContactActivity;
-import com.dordemex.school.IDCardSaveActivity;
 import com.dordemex.school.ProfileActivity;
 import com.dordemex.school.TimeTableActivity;
 import com.dordemex.school.admin.AdminActivity;
@@ -19,6 +18,7 @@ import com.dordemex.school.gallery.GalleryActivity;
 import com.dordemex.school.gps.GpsActivity;
 import com.dordemex.school.home.HomeActivity;
 import com.dordemex.school.homework.HomeWorkActivity;
+import com.dordemex.school.library.LibraryActivity;
 import com.dordemex.school.login.LoginActivity;
 import com.dordemex.school.login.VerificationActivity;
 import com.dordemex.school.login.WelcomeActivity;
@@ -105,7 +105,7 @@ public class Navigation {
   }
 
   public void library(Context context) {
-    context.startActivity(new Intent(context, IDCardSaveActivity.class));
+    context.startActivity(new Intent(context, LibraryActivity.class));
   }
 
   public void  gps(Context context){

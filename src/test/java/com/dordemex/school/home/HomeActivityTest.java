@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.Menu;
 import android.widget.TextView;
 
-import com.dordemex.school.IDCardSaveActivity;
 import com.dordemex.school.R;
 import com.dordemex.school.TimeTableActivity;
 import com.dordemex.school.assignments.AssignmentsActivity;
@@ -19,6 +18,7 @@ import com.dordemex.school.fee.FeeActivity;
 import com.dordemex.school.gallery.GalleryActivity;
 import com.dordemex.school.gps.GpsActivity;
 import com.dordemex.school.homework.HomeWorkActivity;
+import com.dordemex.school.library.LibraryActivity;
 import com.dordemex.school.util.MenuManager;
 
 import org.junit.Test;
@@ -50,7 +50,7 @@ public class HomeActivityTest {
                 {MenuManager.EXAMS_RESULTS, ExamResultActivity.class, "Exam Results"},
                 {MenuManager.ASSIGNMENTS, AssignmentsActivity.class, "Assignments"},
                 {MenuManager.TIME_TABLE, TimeTableActivity.class, "Time Table"},
-                {MenuManager.LIBRARY, IDCardSaveActivity.class, "ID Card"},
+                {MenuManager.LIBRARY, LibraryActivity.class, "Library"},
                 {MenuManager.GALLERY, GalleryActivity.class, "Gallery"},
         };
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);

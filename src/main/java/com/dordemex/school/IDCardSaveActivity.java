@@ -1,6 +1,0 @@
-package com.dordemex.school;
-
-import android.app.Activity;
-
-public class IDCardSaveActivity extends Activity {
-}

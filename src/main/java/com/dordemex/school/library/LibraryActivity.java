@@ -1,0 +1,6 @@
+package com.dordemex.school.library;
+
+import android.app.Activity;
+
+public class LibraryActivity extends Activity {
+}
