@@ -14,10 +14,9 @@ public class CustomTextView extends TextView {
         super(context, attrs, defStyle);
 
         try {
-            // Reads index 0 of R.styleable.font. The TypedArray is recycled once the string has
-            // been copied out.
+            // The TypedArray is recycled once the string has been copied out.
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.font, defStyle, 0);
-            final String customFont = a.getString(0);
+            final String customFont = a.getString(R.styleable.font_font);
             a.recycle();
             // Other values are used as the asset path as they are
             String fontPath = customFont;
